@@ -1,0 +1,11 @@
+package garretix.item;
+
+import garretix.init.MinecraftPlusModTabs;
+
+import net.minecraft.world.item.Item;
+
+public class GrapesItem extends Item {
+	public GrapesItem() {
+		super(new Item.Properties().m_41491_(MinecraftPlusModTabs.TAB_UPGRADABLE_MULTI_TOOLS));
+	}
+}

@@ -1,0 +1,11 @@
+package garretix.item;
+
+import garretix.init.MinecraftPlusModTabs;
+
+import net.minecraft.world.item.Item;
+
+public class GreenGlowstoneDustItem extends Item {
+	public GreenGlowstoneDustItem() {
+		super(new Item.Properties().m_41491_(MinecraftPlusModTabs.TAB_UPGRADABLE_MULTI_TOOLS));
+	}
+}

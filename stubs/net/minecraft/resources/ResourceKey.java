@@ -1,0 +1,5 @@
+// Minecraft stand-in: a key naming a level.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+}

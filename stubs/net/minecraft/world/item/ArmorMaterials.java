@@ -1,0 +1,6 @@
+// Minecraft stand-in: the game's own armor materials.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	LEATHER
+}

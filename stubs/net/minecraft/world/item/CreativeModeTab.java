@@ -1,0 +1,9 @@
+// Minecraft stand-in: a creative tab with its icon.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public CreativeModeTab(String label) {
+	}
+
+	public abstract ItemStack m_6976_();
+}
