@@ -2,6 +2,8 @@ import garretix.network.MinecraftPlusModVariables.MapVariables;
 
 import host.Host;
 
+import java.util.Objects;
+
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -51,8 +53,8 @@ public class Example {
 			System.out.println("map variables: server " + show(host.serverLevel) + "; client " + show(host.clientLevel));
 			System.out.print("below the miner:");
 			for (int y = 63; y > 60; y--)
-				System.out.print(" " + ForgeRegistries.BLOCKS.getKey(host.serverLevel.m_8055_(new BlockPos(0, y, 0)).m_60734_()));
-			System.out.println(" (null is air); drops " + host.serverLevel.drops);
+				System.out.print(" " + Objects.toString(ForgeRegistries.BLOCKS.getKey(host.serverLevel.m_8055_(new BlockPos(0, y, 0)).m_60734_()), "air"));
+			System.out.println("; drops " + host.serverLevel.drops);
 		}
 	}
 
