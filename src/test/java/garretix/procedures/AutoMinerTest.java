@@ -72,6 +72,25 @@ class AutoMinerTest {
 	}
 
 	@Test
+	void doneAgainWhileMiningKeepsOneLoop() {
+		host.use(miner, false);
+		done("2");
+		host.click(w -> w == AutominermenuMenu.guistate.get("button:button_done"));
+		ticks(40);
+		assertEquals(List.of("garretix:silver_ore"), host.serverLevel.drops);
+	}
+
+	@Test
+	void doneUnderOneTickMinesEveryTick() {
+		host.use(miner, false);
+		done("0.04");
+		ticks(1);
+		assertEquals(List.of("garretix:silver_ore"), host.serverLevel.drops);
+		ticks(1);
+		assertEquals(List.of("garretix:silver_ore", "garretix:lead_ore"), host.serverLevel.drops);
+	}
+
+	@Test
 	void doneOutsideZeroToFiveSecondsClosesTheMenuAndWarnsOnce() {
 		for (String text : new String[] {"", "abc", "0", "6"}) {
 			host.use(miner, false);
