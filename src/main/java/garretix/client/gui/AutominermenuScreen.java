@@ -90,7 +90,7 @@ public class AutominermenuScreen extends AbstractContainerScreen<AutominermenuMe
 	@Override
 	public void m_181908_() {
 		super.m_181908_();
-		// Ticks the edit box every frame tick so its cursor blinks.
+		// Ticks the edit box on every client tick so its cursor blinks.
 		autominertick.m_94120_();
 	}
 
